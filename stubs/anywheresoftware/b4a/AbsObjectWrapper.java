@@ -1,0 +1,29 @@
+// Stand-in for the Basic4Android runtime's AbsObjectWrapper: a wrapper around one Android object.
+package anywheresoftware.b4a;
+
+public abstract class AbsObjectWrapper<T> {
+    private T object;
+
+    @SuppressWarnings("unchecked")
+    public void setObject(Object object) {
+        this.object = (T) object;
+    }
+
+    public T getObject() {
+        return object;
+    }
+
+    public boolean IsInitialized() {
+        return object != null;
+    }
+
+    public static <W extends AbsObjectWrapper<?>> W ConvertToWrapper(W wrapper, Object object) {
+        wrapper.setObject(object);
+        return wrapper;
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(object);
+    }
+}
