@@ -141,7 +141,7 @@ return "";
 public String  _loadads() throws Exception{
 // The client is re-initialised on every call, including each timer tick. The reply is raised as
 // the "retrofit" events.
-_retrofit.Initialize2(ba,_cod._baseurl);
+_retrofit.Initialize2(ba,_localhost);
 _retrofit.Post("retrofit","app_DarKhaneMimanim/ads_show.php",(java.util.Map)(anywheresoftware.b4a.keywords.Common.Null));
 return "";
 }

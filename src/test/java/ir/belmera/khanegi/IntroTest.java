@@ -26,15 +26,8 @@ public class IntroTest {
     private final App app = App.launch();
     private final intro screen = app.follow(intro.class);
 
-    /** A finger drags across the screen from fromX to toX, below the image, and lifts if asked. */
     private void drag(float fromX, float toX, boolean lift) {
-        View window = screen.getWindow().getDecorView();
-        long t = SystemClock.uptimeMillis();
-        window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, fromX, 330, 0));
-        for (int i = 1; i <= 5; i++)
-            window.dispatchTouchEvent(MotionEvent.obtain(t, t + 10 * i, MotionEvent.ACTION_MOVE, fromX + (toX - fromX) * i / 5, 330, 0));
-        if (lift)
-            window.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, toX, 330, 0));
+        App.drag(screen, fromX, toX, lift);
     }
 
     private void swipeToNextPage() {

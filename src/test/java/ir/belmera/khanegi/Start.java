@@ -19,7 +19,7 @@ import backend.Backend;
 public class Start {
     @Test
     public void start() throws Exception {
-        HttpServer server = Backend.start(Backend.DATA);
+        HttpServer server = Backend.start();
         try {
             intro screen = App.launch().follow(intro.class);
             App.idle(1000);
