@@ -3,6 +3,7 @@
 // row, a column or a grid) inside a scroll view, and scrolls to an item's position.
 package android.support.v7.widget;
 
+import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -74,10 +75,8 @@ public class RecyclerView extends FrameLayout {
 
     public void smoothScrollToPosition(int position) {
         View item = holders.get(position).itemView;
-        if (scroller instanceof ScrollView)
-            ((ScrollView) scroller).smoothScrollTo(0, item.getTop());
-        else
-            ((HorizontalScrollView) scroller).smoothScrollTo(item.getLeft(), 0);
+        boolean horizontal = scroller instanceof HorizontalScrollView;
+        ObjectAnimator.ofInt(scroller, horizontal ? "scrollX" : "scrollY", horizontal ? item.getLeft() : item.getTop()).setDuration(250).start();
     }
 
     public abstract static class Adapter<VH extends ViewHolder> {

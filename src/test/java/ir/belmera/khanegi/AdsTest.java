@@ -32,8 +32,8 @@ public class AdsTest {
     }
 
     @After
-    public void defaultData() {
-        System.clearProperty("backend.data");
+    public void settle() throws Exception {
+        App.settle();
     }
 
     private m_menuoption1 openWithBanner() {

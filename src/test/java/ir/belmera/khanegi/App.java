@@ -120,6 +120,18 @@ class App {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
+    /**
+     * Lets the replies that are still on their way arrive, so that none reaches the next test.
+     * Puts the backend back on its own data.
+     */
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 5; i++) {
+            Thread.sleep(100);
+            idle(10);
+        }
+        System.clearProperty("backend.data");
+    }
+
     /** Runs the main thread until done holds, while replies arrive from other threads. */
     static void await(BooleanSupplier done) {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {

@@ -38,8 +38,8 @@ public class MyAdsTest {
     }
 
     @After
-    public void defaultData() {
-        System.clearProperty("backend.data");
+    public void settle() throws Exception {
+        App.settle();
     }
 
     private ImageView icon() {

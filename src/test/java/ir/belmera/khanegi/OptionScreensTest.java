@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,8 +32,12 @@ public class OptionScreensTest {
     @Before
     public void openMenu() {
         App.backend();
-        System.clearProperty("backend.data");
         app = App.launch().toMenu();
+    }
+
+    @After
+    public void settle() throws Exception {
+        App.settle();
     }
 
     /** The info label: the view on the screen whose text starts with start. */

@@ -4,33 +4,25 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
-import com.sun.net.httpserver.HttpServer;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.FileOutputStream;
 
-import backend.Backend;
-
 /** The app's start in its host here: mvn -q test -Dtest=Start writes target/start.png. */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     @Test
     public void start() throws Exception {
-        HttpServer server = Backend.start();
-        try {
-            intro screen = App.launch().follow(intro.class);
-            App.idle(1000);
-            View root = screen.getWindow().getDecorView();
-            Bitmap shot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-            root.draw(new Canvas(shot));
-            try (FileOutputStream out = new FileOutputStream("target/start.png")) {
-                shot.compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-        } finally {
-            server.stop(0);
+        App.backend();
+        intro screen = App.launch().follow(intro.class);
+        App.idle(1000);
+        View root = screen.getWindow().getDecorView();
+        Bitmap shot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(shot));
+        try (FileOutputStream out = new FileOutputStream("target/start.png")) {
+            shot.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
     }
 }
