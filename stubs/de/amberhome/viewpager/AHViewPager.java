@@ -6,7 +6,6 @@ package de.amberhome.viewpager;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.view.MotionEvent;
-import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 

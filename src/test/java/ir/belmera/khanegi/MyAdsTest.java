@@ -2,6 +2,7 @@ package ir.belmera.khanegi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -9,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+
+import anywheresoftware.b4a.keywords.Common;
 
 import org.junit.After;
 import org.junit.Before;
@@ -56,6 +59,9 @@ public class MyAdsTest {
         assertEquals("بازی‌های سالم برای همه‌ی خانواده", text(2));
         assertEquals(0xFF3949AB, ((android.graphics.drawable.BitmapDrawable) icon().getDrawable()).getBitmap().getPixel(24, 24));
         assertEquals(screen.layout.getHeight(), banner.getBottom());
+        TextView title = (TextView) banner.getChildAt(1);
+        assertTrue(title.getLineHeight() <= title.getLayoutParams().height);
+        assertTrue(title.getTextSize() > 18 * Common.Density);
     }
 
     @Test

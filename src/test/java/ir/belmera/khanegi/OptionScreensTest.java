@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.text.Spanned;
+import android.text.StaticLayout;
 import android.text.style.URLSpan;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -52,6 +54,11 @@ public class OptionScreensTest {
         throw new AssertionError("no label " + start);
     }
 
+    /** The height of the label's text wrapped to its width. */
+    private static int textHeight(TextView lb) {
+        return StaticLayout.Builder.obtain(lb.getText(), 0, lb.length(), lb.getPaint(), lb.getLayoutParams().width).build().getHeight();
+    }
+
     /** The list's item views, in order. */
     private static ViewGroup items(View list) {
         return (ViewGroup) ((ViewGroup) ((ViewGroup) list).getChildAt(0)).getChildAt(0);
@@ -75,7 +82,10 @@ public class OptionScreensTest {
         TextView lb = label(screen, "در این بخش");
         URLSpan[] links = ((Spanned) lb.getText()).getSpans(0, lb.length(), URLSpan.class);
         assertEquals("https://channel.example/sampleapps", links[0].getURL());
-        assertTrue(lb.getLineCount() * lb.getLineHeight() <= lb.getLayoutParams().height);
+        int height = lb.getLayoutParams().height;
+        assertTrue(textHeight(lb) <= height);
+        lb.setTextSize(TypedValue.COMPLEX_UNIT_PX, lb.getTextSize() * 1.1f);
+        assertTrue(textHeight(lb) > height);
         assertNotNull(lb.getBackground());
         assertItemsShowImages(screen._lv.getObject(), 13);
         assertSame(screen._layoutmanager, screen._lv.getObject().getLayoutManager());
