@@ -51,7 +51,7 @@ public class IntroTest {
         assertEquals(screen._bt1.getLeft(), screen._bt_move.getLeft());
         assertEquals(row(), screen._bt_move.getTop());
         assertEquals(row(), screen._bt5.getTop());
-        assertFalse(screen._button1.getVisible());
+        assertEquals(View.GONE, screen._button1.getObject().getVisibility());
         assertTrue(screen._imageview2.getObject().getBackground() instanceof BitmapDrawable);
         assertTrue(screen._anim.getObject() instanceof TranslateAnimation);
         assertTrue(screen._anim.getObject().hasStarted());
@@ -79,11 +79,11 @@ public class IntroTest {
         App.idle(1500);
         Animation anim4 = screen._imageview2.getObject().getAnimation();
         assertTrue(anim4 instanceof RotateAnimation);
-        assertFalse(screen._button1.getVisible());
+        assertEquals(View.GONE, screen._button1.getObject().getVisibility());
         swipeToNextPage();
         assertTrue(screen._label1[4].getText().startsWith("همچنین"));
         assertEquals(screen._bt5.getLeft(), screen._bt_move.getLeft());
-        assertTrue(screen._button1.getVisible());
+        assertEquals(View.VISIBLE, screen._button1.getObject().getVisibility());
         Animation anim5 = screen._imageview2.getObject().getAnimation();
         assertTrue(anim5 instanceof RotateAnimation);
         assertNotSame(anim4, anim5);
