@@ -5,7 +5,6 @@ package aghajari.retrofit;
 
 import anywheresoftware.b4a.BA;
 
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -45,14 +44,11 @@ public class Retrofit {
                         ba.raiseEventFromDifferentThread(Retrofit.this, null, 0, event + "_onerror", false, new Object[] {c.getResponseMessage(), code});
                         return;
                     }
-                    ByteArrayOutputStream body = new ByteArrayOutputStream();
+                    String body;
                     try (InputStream in = c.getInputStream()) {
-                        byte[] buf = new byte[8192];
-                        for (int n; (n = in.read(buf)) > 0; )
-                            body.write(buf, 0, n);
+                        body = new String(in.readAllBytes(), "UTF-8");
                     }
-                    ba.raiseEventFromDifferentThread(Retrofit.this, null, 0, event + "_onnext", false,
-                            new Object[] {new Amir_ResponseBody(body.toString("UTF-8"))});
+                    ba.raiseEventFromDifferentThread(Retrofit.this, null, 0, event + "_onnext", false, new Object[] {new Amir_ResponseBody(body)});
                 } catch (Exception e) {
                     ba.raiseEventFromDifferentThread(Retrofit.this, null, 0, event + "_onerror", false, new Object[] {String.valueOf(e), -1});
                 }

@@ -21,7 +21,6 @@ import anywheresoftware.b4a.objects.streams.File;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.util.LinkedHashMap;
@@ -65,14 +64,12 @@ public class LayoutBuilder {
 
     public static void loadLayout(String name, BA ba, ViewGroup parent) throws Exception {
         name = name.toLowerCase(BA.cul);
-        ByteArrayOutputStream text = new ByteArrayOutputStream();
+        String text;
         try (InputStream in = File.openInput(Common.File.getDirAssets(), name + ".bal")) {
-            byte[] buf = new byte[8192];
-            for (int n; (n = in.read(buf)) > 0; )
-                text.write(buf, 0, n);
+            text = new String(in.readAllBytes(), "UTF-8");
         }
         LinkedHashMap<String, ViewWrapperAndAnchor> views = new LinkedHashMap<String, ViewWrapperAndAnchor>();
-        addViews(new JSONObject(text.toString("UTF-8")).getJSONArray("views"), parent, ba, views);
+        addViews(new JSONObject(text).getJSONArray("views"), parent, ba, views);
         ViewGroup.LayoutParams lp = parent.getLayoutParams();
         int width = lp != null && lp.width > 0 ? lp.width : parent.getWidth();
         int height = lp != null && lp.height > 0 ? lp.height : parent.getHeight();
