@@ -256,13 +256,17 @@ _retrofit.Initialize2(ba,parent._cod._baseurl);
 _retrofit.Post("retrofit",parent._php_address_myhost_url,(java.util.Map)(parent.__c.Null));
  //BA.debugLineNum = 85;BA.debugLine="Wait For retrofit_onnext(ResponseBody As Amir_Res";
 parent.__c.WaitFor("retrofit_onnext", ba, this, null);
-// Suspend here. The next resume call delivers the retrofit_onnext arguments in result and
-// continues at state 13. The event prefix "retrofit" must match the first argument given to Post.
+parent.__c.WaitFor("retrofit_onerror", ba, this, null);
+// Suspend here. The next resume call delivers the retrofit_onnext or, for a failed request, the
+// retrofit_onerror arguments in result and continues at state 13. The event prefix "retrofit"
+// must match the first argument given to Post.
 this.state = 13;
 return;
 case 13:
 //C
 this.state = 4;
+// The error event brings its message as result[0]; it is handled in state 14.
+if (result[0] instanceof String) {this.state = 14; if (true) break;}
 // The first event argument is the response body. A body that is not valid JSON, or whose top level
 // is not an object, throws in the parsing below and ends up in state 11.
 _responsebody = (aghajari.retrofit.Amir_ResponseBody) result[0];

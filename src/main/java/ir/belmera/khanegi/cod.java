@@ -158,10 +158,12 @@ final int limit12 = (int) (_xpackage.length-1);
 for (_q = (int) (0) ; _q <= limit12; _q++ ) {
 _mi = _m.GetApplicationIntent(_xpackage[_q]);
 if (_mi.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) { 
-// Package not installed: open the generic tg:// link
+// Package not installed: after the last one, open the generic tg:// link once
+if (_q==limit12) { 
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize(_i.ACTION_VIEW,"tg://resolve?domain="+_telid);
 anywheresoftware.b4a.keywords.Common.StartActivity(_ba.processBA == null ? _ba : _ba.processBA,(Object)(_i.getObject()));
+ };
  }else {
 // Open the link in the first installed client and stop
 _i = new anywheresoftware.b4a.objects.IntentWrapper();

@@ -663,10 +663,14 @@ _retrofit.Initialize2(m_menuoption1.processBA,ir.belmera.khanegi.cod._baseurl);
 // read below.
 _retrofit.Post("retrofit","http://www.app-host.example/app_DarKhaneMimanim/AdMob_API_myprogram.php",(java.util.Map)(anywheresoftware.b4a.keywords.Common.Null));
 anywheresoftware.b4a.keywords.Common.WaitFor("retrofit_onnext", m_menuoption1.processBA, this, null);
+// A failed request raises retrofit_onerror instead, so the sub waits for that event too.
+anywheresoftware.b4a.keywords.Common.WaitFor("retrofit_onerror", m_menuoption1.processBA, this, null);
 this.state = 25;
 return;
 case 25:
 this.state = 20;
+// The error event brings its message as result[0]; it is handled in state 26.
+if (result[0] instanceof String) {this.state = 26; if (true) break;}
 _responsebody = (aghajari.retrofit.Amir_ResponseBody) result[0];
 ;
 anywheresoftware.b4a.keywords.Common.LogImpl("65308446",_responsebody.getString(),0);

@@ -665,13 +665,15 @@ this.catchState = 19;
 _retrofit = new Retrofit();
 _retrofit.Initialize2(processBA,parent.mostCurrent._cod._baseurl);
 _retrofit.Post("retrofit","http://www.appsite.example/app_DarKhaneMimanim/AdMob_API_myprogram.php",(java.util.Map)(anywheresoftware.b4a.keywords.Common.Null));
-// The sub returns here and resumes in state 25 when retrofit_onnext is raised; result[0] then
-// holds the response body.
+// The sub returns here and resumes in state 25 when retrofit_onnext or, for a failed request,
+// retrofit_onerror is raised; result[0] then holds the response body or the error message.
 anywheresoftware.b4a.keywords.Common.WaitFor("retrofit_onnext", processBA, this, null);
+anywheresoftware.b4a.keywords.Common.WaitFor("retrofit_onerror", processBA, this, null);
 this.state = 25;
 return;
 case 25:
 this.state = 20;
+if (result[0] instanceof String) {this.state = 26; if (true) break;}
 _responsebody = (Amir_ResponseBody) result[0];
 anywheresoftware.b4a.keywords.Common.LogImpl("66422558",_responsebody.getString(),0);
 _res = _responsebody.getString();

@@ -163,13 +163,12 @@ _m.Initialize();
 // keys. An empty array or any other shape throws, which the catch logs, and the banner keeps its
 // previous state.
 _m.setObject((anywheresoftware.b4a.objects.collections.Map.MyMap)(_jsp.NextArray().Get((int) (0))));
+// The id is read first, so an ad whose id fails to convert changes nothing on the banner.
+_linkid = (int) (BA.ObjectToNumber(_m.Get((Object)("id"))));
 _title.setText(BA.ObjectToCharSequence(_m.Get((Object)("title"))));
 _descriptions.setText(BA.ObjectToCharSequence(_m.Get((Object)("text"))));
 new Hitex_Glide().Load2(ba,BA.ObjectToString(_m.Get((Object)("icon")))).Into(_iv);
-// The banner is shown before _linkid is read, so if the id fails to convert, the new ad is visible
-// but a click still opens the previous id.
 _ads.setVisible(anywheresoftware.b4a.keywords.Common.True);
-_linkid = (int) (BA.ObjectToNumber(_m.Get((Object)("id"))));
  };
  } 
        catch (Exception e) {

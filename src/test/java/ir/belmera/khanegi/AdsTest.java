@@ -21,6 +21,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
     private App app;
@@ -100,6 +102,20 @@ public class AdsTest {
         assertFalse(screen._admob_module1._admob_api_is_ready);
         assertEquals("", screen._admob_module1._ad_unit_id_banner);
         assertEquals("", screen._admob_module1._publisher_id);
+    }
+
+    @Test
+    public void aFailedIdRequestEndsInTheErrorBranch() throws Exception {
+        App.backendData(null, null);
+        new File(System.getProperty("backend.data"), "adunits.json").delete();
+        String error = "از هاست،لطفا اینترنت";
+        admob_module ads = app.openOption(m_menuoption1.class)._admob_module1;
+        App.await(() -> logged(error) == 1);
+        ads._publisher_id = "pub-0000000000000001";
+        ads._load_interstitialad_ad();
+        App.await(() -> logged(error) == 2);
+        assertEquals("", ads._publisher_id);
+        assertFalse(ads._admob_api_is_ready);
     }
 
     @Test
