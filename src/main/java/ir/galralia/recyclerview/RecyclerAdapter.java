@@ -12,21 +12,19 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.MyView
 
     private LayoutInflater inflater;
     private Context context;
-    int items;
-    BA bas;
-    int ICO;
-    String EV;
+    int rowLayout;
+    BA ba;
+    int itemsCount;
+    String eventName;
 
     public RecyclerAdapter(Context context, int Layout, BA b, int ItemsCount, String Event) {
 
         this.context = context;
-        // items holds the row layout resource id that every row is inflated from; ICO holds the
-        // fixed row count.
-        this.items = Layout;
+        this.rowLayout = Layout;
         inflater = LayoutInflater.from(this.context);
-        bas = b;
-        ICO = ItemsCount;
-        EV = Event;
+        ba = b;
+        itemsCount = ItemsCount;
+        eventName = Event;
     }
 
     @Override
@@ -34,9 +32,7 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.MyView
 
         // attachToRoot is false because RecyclerView attaches the row itself; parent only supplies
         // layout params.
-        View v = inflater.inflate(items, parent, false);
-        MyViewHolder myViewHolder = new MyViewHolder(v);
-        return myViewHolder;
+        return new MyViewHolder(inflater.inflate(rowLayout, parent, false));
 
     }
 
@@ -44,17 +40,14 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.MyView
     @Override
     public void onBindViewHolder(MyViewHolder holder, final int position) {
 
-        Object[] objects = new Object[2];
-        objects[0] = holder.itemView;
-        objects[1] = position;
         // Fires on every bind, recycled rows included, so the handler must set all row content.
         // Event "Rv" raises "rv_oncreateitem".
-        bas.raiseEventFromUI(null, EV.toLowerCase() + "_oncreateitem", objects);
+        ba.raiseEventFromUI(null, eventName.toLowerCase() + "_oncreateitem", new Object[] {holder.itemView, position});
     }
 
     @Override
     public int getItemCount() {
-        return ICO;
+        return itemsCount;
     }
 
     class MyViewHolder extends RecyclerView.ViewHolder {

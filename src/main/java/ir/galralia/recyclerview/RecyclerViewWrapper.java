@@ -26,13 +26,13 @@ public class RecyclerViewWrapper {
         return recyclerView;
     }
 
-    public void setSpanCount(int mcount) {
+    public void setSpanCount(int spanCount) {
         // 1 gives a single-column list; any other value is the grid column count, and
         // GridLayoutManager rejects values below 1.
-        if (mcount == 1) {
+        if (spanCount == 1) {
             recyclerView.setLayoutManager(new LinearLayoutManager(BA.applicationContext));
         } else {
-            recyclerView.setLayoutManager(new GridLayoutManager(BA.applicationContext, mcount));
+            recyclerView.setLayoutManager(new GridLayoutManager(BA.applicationContext, spanCount));
         }
     }
 
