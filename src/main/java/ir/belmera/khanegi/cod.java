@@ -35,11 +35,10 @@ public static Object getObject() {
 		throw new RuntimeException("Code module does not support this method.");
 }
 public static anywheresoftware.b4a.keywords.constants.TypefaceWrapper  _font_medium(anywheresoftware.b4a.BA _ba) throws Exception{
-anywheresoftware.b4a.objects.collections.Map _mymap = new anywheresoftware.b4a.objects.collections.Map();
+anywheresoftware.b4a.objects.collections.Map _mymap = null;
 anywheresoftware.b4a.keywords.constants.TypefaceWrapper _mfont = null;
 _mymap = new anywheresoftware.b4a.objects.collections.Map();
 _mfont = new anywheresoftware.b4a.keywords.constants.TypefaceWrapper();
-_mymap = new anywheresoftware.b4a.objects.collections.Map();
 _mymap = anywheresoftware.b4a.keywords.Common.File.ReadMap(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"seting");
 // Reads the "seting" map from internal storage on every call, so the file and its "font" key must
 // exist or the call throws. Only the exact string "1" selects irsans.ttf; any other value falls
@@ -94,7 +93,7 @@ int _q = 0;
 anywheresoftware.b4a.objects.IntentWrapper _i = null;
 anywheresoftware.b4j.object.JavaObject _x = null;
 // Known Telegram client packages
-_xpackage = new String[(int) (0+53)];
+_xpackage = new String[(int) (53)];
 java.util.Arrays.fill(_xpackage,"");
 _xpackage[(int) (0)]="org.thunderdog.challegram";
 _xpackage[(int) (1)]="com.hanista.mobogram";
