@@ -93,7 +93,7 @@ _ads.setVisible(anywheresoftware.b4a.keywords.Common.False);
 _tim.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
-public String  _initialize(anywheresoftware.b4a.BA _ba,String _host,anywheresoftware.b4a.keywords.constants.TypefaceWrapper _teh) throws Exception{
+public String  _initialize(anywheresoftware.b4a.BA _ba,String _host,anywheresoftware.b4a.keywords.constants.TypefaceWrapper _font) throws Exception{
 innerInitialize(_ba);
 _ads.Initialize(ba,"ads");
 // Ad banner docked to the bottom of the activity
@@ -112,14 +112,14 @@ _title.Initialize(ba,"");
 _ads.AddView((android.view.View)(_title.getObject()),(int) (0),(int) (0),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),ba)-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (65))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (35)));
 _title.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.RIGHT);
 _title.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
-_title.setTypeface(_teh.getObject());
+_title.setTypeface(_font.getObject());
 _changefontbylabelsize._fittolabelsize(ba,_title);
 _descriptions.Initialize(ba,"");
 // The description starts at 30dip while the title is 35dip tall, so the two overlap by 5dip.
 _ads.AddView((android.view.View)(_descriptions.getObject()),(int) (0),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (30)),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),ba)-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (65))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (30)));
 _descriptions.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.RIGHT);
 _descriptions.setTextColor((int) (0xff7a7a7a));
-_descriptions.setTypeface(_teh.getObject());
+_descriptions.setTypeface(_font.getObject());
 _changefontbylabelsize._fittolabelsize(ba,_descriptions);
 _closeads.Initialize(ba,"closeads");
 // The close label sits over the left 30dip of the title.
