@@ -75,8 +75,7 @@ _mmulti = (float) (2);
  };
 _x = new anywheresoftware.b4j.object.JavaObject();
 _x.setObject((Object)(_sndr.getObject()));
-// unit 1 = TypedValue.COMPLEX_UNIT_DIP
-_x.RunMethod("setTextSize",new Object[]{(Object)(1),(Object)(_mmulti*_num)});
+_x.RunMethod("setTextSize",new Object[]{(Object)(android.util.TypedValue.COMPLEX_UNIT_DIP),(Object)(_mmulti*_num)});
 return "";
 }
 public static anywheresoftware.b4a.keywords.constants.TypefaceWrapper  _my_font(anywheresoftware.b4a.BA _ba) throws Exception{

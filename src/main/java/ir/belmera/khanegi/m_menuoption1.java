@@ -186,7 +186,7 @@ public class m_menuoption1 extends Activity implements B4AActivity{
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
     // Only this id raises activity_actionbarhomeclick; every other item goes to the platform
     // handler.
-    if (item.getItemId() == 16908332) {
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }
@@ -370,9 +370,8 @@ public class m_menuoption1 extends Activity implements B4AActivity{
         String permissions[], int[] grantResults) {
         for (int i = 0;i < permissions.length;i++) {
             Object[] o;
-            // A grant value of 0 is Android's granted state; any other value is reported as
-            // denied, one event per permission.
-            if (grantResults[i] == 0)
+            // Any value other than granted is reported as denied, one event per permission.
+            if (grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED)
                 o = new Object[] {permissions[i], true};
             else
                 o = new Object[] {permissions[i], false};
@@ -961,8 +960,8 @@ if (_p.getSdkVersion()>=21) {
 _j = new anywheresoftware.b4j.object.JavaObject();
 _j.InitializeContext(processBA);
 _window = _j.RunMethodJO("getWindow",(Object[])(anywheresoftware.b4a.keywords.Common.Null));
-_window.RunMethod("addFlags",new Object[]{(Object)(0x80000000)});
-_window.RunMethod("clearFlags",new Object[]{(Object)(0x4000000)});
+_window.RunMethod("addFlags",new Object[]{android.view.WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS});
+_window.RunMethod("clearFlags",new Object[]{android.view.WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS});
 // The color is set after the flags are changed so the window draws its own status bar background
 // with it.
 _window.RunMethod("setStatusBarColor",new Object[]{(Object)(_color)});

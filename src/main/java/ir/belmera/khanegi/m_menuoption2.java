@@ -198,7 +198,7 @@ public class m_menuoption2 extends android.app.Activity implements B4AActivity{
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
     // Only this item id is routed to activity_actionbarhomeclick and consumed; every other item
     // goes to the base class unchanged.
-    if (item.getItemId() == 16908332) {
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }
@@ -380,10 +380,10 @@ public class m_menuoption2 extends android.app.Activity implements B4AActivity{
     @Override
     public void onRequestPermissionsResult(int requestCode,
         String permissions[], int[] grantResults) {
-        // One event is raised per permission, with true exactly when its grant result is 0. The
-        // two arrays are indexed together, so they must be the same length.
+        // One event is raised per permission, with true exactly when it is granted. The two arrays
+        // are indexed together, so they must be the same length.
         for (int i = 0;i < permissions.length;i++) {
-            Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+            Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
             processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
         }
             
@@ -958,8 +958,8 @@ _jo = new JavaObject();
 _jo.InitializeContext(processBA);
 _window = _jo.RunMethodJO("getWindow",(Object[])(anywheresoftware.b4a.keywords.Common.Null));
 // The window flags are changed before setStatusBarColor so the color set next is applied.
-_window.RunMethod("addFlags",new Object[]{0x80000000});
-_window.RunMethod("clearFlags",new Object[]{0x4000000});
+_window.RunMethod("addFlags",new Object[]{android.view.WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS});
+_window.RunMethod("clearFlags",new Object[]{android.view.WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS});
 _window.RunMethod("setStatusBarColor",new Object[]{_argb});
  };
 return "";
