@@ -370,7 +370,7 @@ public anywheresoftware.b4a.objects.ButtonWrapper _bt3 = null;
 public anywheresoftware.b4a.objects.ButtonWrapper _bt4 = null;
 public anywheresoftware.b4a.objects.ButtonWrapper _bt5 = null;
 public anywheresoftware.b4a.objects.ButtonWrapper _bt_move = null;
-public static int _int1 = 0;
+public static int _dragoffset = 0;
 public anywheresoftware.b4a.objects.PanelWrapper _panel1 = null;
 public flm.b4a.animationplus.AnimationPlusWrapper _anim = null;
 public flm.b4a.animationplus.AnimationPlusWrapper _anim_plus = null;
@@ -642,7 +642,7 @@ mostCurrent._bt4 = new anywheresoftware.b4a.objects.ButtonWrapper();
 mostCurrent._bt5 = new anywheresoftware.b4a.objects.ButtonWrapper();
 mostCurrent._bt_move = new anywheresoftware.b4a.objects.ButtonWrapper();
 // The drag offset is reset to 0 for each new activity instance.
-_int1 = 0;
+_dragoffset = 0;
 mostCurrent._panel1 = new anywheresoftware.b4a.objects.PanelWrapper();
 mostCurrent._anim = new flm.b4a.animationplus.AnimationPlusWrapper();
 mostCurrent._anim_plus = new flm.b4a.animationplus.AnimationPlusWrapper();
@@ -815,24 +815,24 @@ if (true) break;
 }
 public static String  _viewpager1_pagescrolled(int _position,float _positionoffset,int _positionoffsetpixels) throws Exception{
 // stretch the page indicator while the user drags between pages
-_int1 = (int) ((double)_positionoffsetpixels/(double)anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (21)));
+_dragoffset = (int) ((double)_positionoffsetpixels/(double)anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (21)));
 // Each case anchors bt_move at the left edge of the button for the page being left, widened by
-// _int1. Positions outside 0 to 4 leave it unchanged.
+// _dragoffset. Positions outside 0 to 4 leave it unchanged.
 switch (_position) {
 case 0: {
-mostCurrent._bt_move.SetLayout(mostCurrent._bt1.getLeft(),(int) (mostCurrent._label2[(int) (4)].getTop()+mostCurrent._label2[(int) (4)].getHeight()+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10))),(int) (mostCurrent._bt1.getWidth()+_int1),mostCurrent._bt1.getHeight());
+mostCurrent._bt_move.SetLayout(mostCurrent._bt1.getLeft(),(int) (mostCurrent._label2[(int) (4)].getTop()+mostCurrent._label2[(int) (4)].getHeight()+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10))),(int) (mostCurrent._bt1.getWidth()+_dragoffset),mostCurrent._bt1.getHeight());
  break; }
 case 1: {
-mostCurrent._bt_move.SetLayout(mostCurrent._bt2.getLeft(),(int) (mostCurrent._label2[(int) (4)].getTop()+mostCurrent._label2[(int) (4)].getHeight()+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10))),(int) (mostCurrent._bt2.getWidth()+_int1),mostCurrent._bt2.getHeight());
+mostCurrent._bt_move.SetLayout(mostCurrent._bt2.getLeft(),(int) (mostCurrent._label2[(int) (4)].getTop()+mostCurrent._label2[(int) (4)].getHeight()+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10))),(int) (mostCurrent._bt2.getWidth()+_dragoffset),mostCurrent._bt2.getHeight());
  break; }
 case 2: {
-mostCurrent._bt_move.SetLayout(mostCurrent._bt3.getLeft(),(int) (mostCurrent._label2[(int) (4)].getTop()+mostCurrent._label2[(int) (4)].getHeight()+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10))),(int) (mostCurrent._bt3.getWidth()+_int1),mostCurrent._bt3.getHeight());
+mostCurrent._bt_move.SetLayout(mostCurrent._bt3.getLeft(),(int) (mostCurrent._label2[(int) (4)].getTop()+mostCurrent._label2[(int) (4)].getHeight()+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10))),(int) (mostCurrent._bt3.getWidth()+_dragoffset),mostCurrent._bt3.getHeight());
  break; }
 case 3: {
-mostCurrent._bt_move.SetLayout(mostCurrent._bt4.getLeft(),(int) (mostCurrent._label2[(int) (4)].getTop()+mostCurrent._label2[(int) (4)].getHeight()+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10))),(int) (mostCurrent._bt4.getWidth()+_int1),mostCurrent._bt4.getHeight());
+mostCurrent._bt_move.SetLayout(mostCurrent._bt4.getLeft(),(int) (mostCurrent._label2[(int) (4)].getTop()+mostCurrent._label2[(int) (4)].getHeight()+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10))),(int) (mostCurrent._bt4.getWidth()+_dragoffset),mostCurrent._bt4.getHeight());
  break; }
 case 4: {
-mostCurrent._bt_move.SetLayout(mostCurrent._bt5.getLeft(),(int) (mostCurrent._label2[(int) (4)].getTop()+mostCurrent._label2[(int) (4)].getHeight()+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10))),(int) (mostCurrent._bt5.getWidth()+_int1),mostCurrent._bt5.getHeight());
+mostCurrent._bt_move.SetLayout(mostCurrent._bt5.getLeft(),(int) (mostCurrent._label2[(int) (4)].getTop()+mostCurrent._label2[(int) (4)].getHeight()+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10))),(int) (mostCurrent._bt5.getWidth()+_dragoffset),mostCurrent._bt5.getHeight());
  break; }
 }
 ;
