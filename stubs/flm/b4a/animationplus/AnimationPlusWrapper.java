@@ -21,9 +21,7 @@ import anywheresoftware.b4a.AbsObjectWrapper;
 import anywheresoftware.b4a.BA;
 
 public class AnimationPlusWrapper extends AbsObjectWrapper<Animation> {
-    public static final int INTERPOLATOR_LINEAR = 0, INTERPOLATOR_ACCELERATE = 1, INTERPOLATOR_DECELERATE = 2,
-            INTERPOLATOR_BOUNCE = 3, INTERPOLATOR_ACCELERATE_DECELERATE = 4, INTERPOLATOR_ANTICIPATE = 5,
-            INTERPOLATOR_OVERSHOOT = 6;
+    /** SetInterpolator's argument indexes this table. */
     private static final Interpolator[] INTERPOLATORS = {new LinearInterpolator(), new AccelerateInterpolator(),
             new DecelerateInterpolator(), new BounceInterpolator(), new AccelerateDecelerateInterpolator(),
             new AnticipateInterpolator(), new OvershootInterpolator()};
